@@ -1,0 +1,5 @@
+package instant.transaction.mobile.models
+
+import io.realm.RealmObject
+
+open class ElectricTransaction : RealmObject()

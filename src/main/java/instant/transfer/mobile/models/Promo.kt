@@ -1,0 +1,5 @@
+package instant.transfer.mobile.models
+
+import io.realm.RealmObject
+
+open class Promo : RealmObject()

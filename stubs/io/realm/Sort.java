@@ -1,0 +1,7 @@
+// Part of the in-memory stand-in for Realm (the real one needs a native library that only runs on Android).
+package io.realm;
+
+public enum Sort {
+    ASCENDING,
+    DESCENDING
+}
