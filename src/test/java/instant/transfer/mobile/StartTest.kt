@@ -3,6 +3,7 @@ package instant.transfer.mobile
 import instant.transfer.mobile.activities.MainActivity
 import instant.transfer.mobile.activities.SplashScreenActivity
 import instant.transfer.mobile.activities.auth.RegisterActivity
+import instant.transfer.mobile.core.API
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +28,7 @@ class StartTest {
         val register = follow(splash, RegisterActivity::class.java)
         waitFor { true }
         val title = register.supportActionBar!!.title
-        println("Opened ${register.javaClass.name}: $title")
+        println("Server ${API.API_URL}; opened ${register.javaClass.name}: $title")
         screenshot(register, File("target/start.png"))
         assertEquals("Daftar Anggota", title)
     }
