@@ -20,6 +20,7 @@ import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 
+import instant.transfer.mobile.activities.InformationActivity
 import instant.transfer.mobile.activities.MainActivity
 import instant.transfer.mobile.activities.QrCodeScannerActivity
 import instant.transfer.mobile.activities.SignActivity
@@ -187,6 +188,10 @@ class RegisterTest {
         allowCamera()
         val form = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
         follow(form, RegisterIntroductionActivity::class.java).startButtonOnClick(form.nameEditText)
+        prefs.setString("privacyPolicy", "Data hanya untuk verifikasi")
+        form.termsTextOnClick(form.text1)
+        val terms = follow(form, InformationActivity::class.java).findViewById<TextView>(R.id.bodyTextView)
+        assertEquals("Data hanya untuk verifikasi", terms.text.toString())
 
         form.nameEditText.setText("Siti Aminah")
         form.mobileNumberEditText.setText("0987654321")

@@ -64,7 +64,7 @@ class PickupKardusActivity:BaseActivity() {
             if (realm.where(KardusTransaction::class.java).count() == 0L) {
                 Toast.makeText(this, "Silahkan lakukan transaksi terlebih dahulu", Toast.LENGTH_LONG).show()
             } else {
-                val transaction = kardusTransactions.first()
+                val transaction = kardusTransactions.firstOrNull()
                 if (transaction == null) {
                     Toast.makeText(this, "Pemesanan Kardus Anda belum berhasil", Toast.LENGTH_LONG).show()
                 } else {
