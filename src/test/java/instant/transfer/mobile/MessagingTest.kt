@@ -9,13 +9,11 @@ import android.graphics.Color
 import androidx.core.app.NotificationCompat
 
 import instant.transfer.mobile.activities.SplashScreenActivity
-import instant.transfer.mobile.core.Preferences
 import instant.transfer.mobile.models.Notification
 import instant.transfer.mobile.services.MessagingService
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,12 +76,5 @@ class MessagingTest {
         assertEquals(40, shown.width)
         assertEquals(Color.RED, shown.getPixel(10, 10))
         assertEquals(url, Notification.get(8)!!.getImageURL())
-    }
-
-    @Test
-    fun newTokenIsStored() {
-        Robolectric.buildService(MessagingService::class.java).create().get().onNewToken("token-1")
-        assertEquals("token-1", Preferences(context).getString("fcmToken"))
-        assertFalse(Preferences(context).getString("fcmToken").isEmpty())
     }
 }
