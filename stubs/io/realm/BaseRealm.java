@@ -4,9 +4,10 @@ package io.realm;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
+import java.io.Closeable;
 import java.util.List;
 
-public abstract class BaseRealm {
+public abstract class BaseRealm implements Closeable {
     static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
     /** Holds the stored row while the mediator constructs a managed proxy; RealmObject's constructor reads it. */
@@ -20,5 +21,10 @@ public abstract class BaseRealm {
         void clear() {
             row = null;
         }
+    }
+
+    /** Releases a caller's hold on the store; the in-memory store itself lives until the next Realm.init. */
+    @Override
+    public void close() {
     }
 }

@@ -3,6 +3,7 @@ package instant.transfer.mobile
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 
@@ -79,7 +80,7 @@ class PickupTest {
         clickLine(screen)
         val line = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, line.action)
-        assertEquals("line://oaMessage/$lineId/?$text", line.dataString)
+        assertEquals("line://oaMessage/$lineId/?${Uri.encode(text)}", line.dataString)
     }
 
     @Test
@@ -107,7 +108,8 @@ class PickupTest {
     @Test
     fun withoutTransactionOrLineAppBothScreensSayWhy() {
         shadowOf(app).checkActivities(true)
-        for (screen in listOf(pickupScreen(), home())) {
+        val before = listOf(pickupScreen(), home())
+        for (screen in before) {
             assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.helpLayout).visibility)
             assertEquals(View.GONE, screen.findViewById<View>(R.id.lastTransactionLayout).visibility)
             assertEquals("Silahkan lakukan transaksi terlebih dahulu", toastOfLine(screen))
@@ -115,6 +117,7 @@ class PickupTest {
 
         store(1, PENDING, 1, 1)
         assertEquals("Pemesanan Kardus Anda belum berhasil", toastOfLine(pickupScreen()))
+        assertEquals("Pemesanan Kardus Anda belum berhasil", toastOfLine(before[1]))
 
         store(1, FINISHED, 1, 1)
         for (screen in listOf(pickupScreen(), home())) {

@@ -1,13 +1,18 @@
 package instant.transfer.mobile
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
+import instant.transfer.mobile.activities.auth.CaptureActivity
 import instant.transfer.mobile.activities.auth.RegisterActivity
+import instant.transfer.mobile.activities.auth.UpdateARCActivity
 import instant.transfer.mobile.core.API
 import instant.transfer.mobile.core.Preferences
 
@@ -15,7 +20,9 @@ import kotlinx.android.synthetic.main.activity_register.*
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,6 +108,37 @@ class RegistrationRulesTest {
             take()
         }
         assertFalse(form.isFinishing)
+    }
+
+    @Test
+    fun refusedOrInterruptedCameraPermissionIsExplainedAndNotAskedAgain() {
+        shadowOf(RegisterSteps.app).grantPermissions(Manifest.permission.CAMERA)
+        for (screen in listOf(form(), Robolectric.buildActivity(UpdateARCActivity::class.java).setup().get())) {
+            screen.findViewById<View>(R.id.frontArcLayout).performClick()
+            val asked = shadowOf(screen).lastRequestedPermission
+            for (results in listOf(intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED), intArrayOf())) {
+                val before = ShadowDialog.getLatestDialog()
+                screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions.take(results.size).toTypedArray(), results)
+                assertNotSame(before, ShadowDialog.getLatestDialog())
+                assertEquals("Maaf dengan tidak mengijinkan akses kamera dan penyimpanan, tahapan ini tidak dapat dilanjutkan.", RegisterSteps.alert())
+                assertSame(asked, shadowOf(screen).lastRequestedPermission)
+            }
+        }
+    }
+
+    @Test
+    fun photoTakenWhileTheFormIsRecreatedFillsItsSlot() = with(RegisterSteps) {
+        allowCamera()
+        for (screen in listOf(RegisterActivity::class.java, UpdateARCActivity::class.java)) {
+            val controller = Robolectric.buildActivity(screen).setup()
+            controller.get().findViewById<View>(R.id.frontArcLayout).performClick()
+            val started = shadowOf(controller.get()).nextStartedActivityForResult
+            val capture = Robolectric.buildActivity(CaptureActivity::class.java, started.intent).setup().get()
+            camera(capture, photo(Color.RED))
+            val form = controller.recreate().get()
+            shadowOf(form).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(capture).resultIntent)
+            assertEquals(screen.name, View.GONE, form.findViewById<View>(R.id.frontArcHint).visibility)
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package instant.transfer.mobile
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -48,6 +49,8 @@ import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.URL
+import java.time.Duration
+import kotlin.concurrent.thread
 
 import server.AppServer
 
@@ -207,13 +210,24 @@ class TransferTest {
     }
 
     @Test
-    fun refusedConnectionAnd403OfferRetryThatSendsAgain() {
+    fun lostAnswerAnd403OfferRetryThatSendsTheSameTransferAgain() {
         val key = member()
         store(siti)
         val tab = open()
         tab.type(R.id.valueNTDEditText, "1000")
         pick(tab)
-        API.API_URL = "http://127.0.0.1:${ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }}/"
+        val lost = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        API.API_URL = "http://127.0.0.1:${lost.localPort}/"
+        var firstID = ""
+        val reader = thread {
+            lost.use { it.accept().use { c ->
+                val input = c.getInputStream().bufferedReader()
+                val length = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }.toList()
+                        .first { it.startsWith("Content-Length:", true) }.substringAfter(":").trim().toInt()
+                val body = CharArray(length).also { var n = 0; while (n < length) n += input.read(it, n, length - n) }
+                firstID = JsonParser.parseString(String(body)).asJsonObject["transaction_id"].asString
+            } }
+        }
         tab.click(R.id.submitButton)
         shadowOf(tab).receiveResult(shadowOf(tab).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         waitFor { alert() == "Tidak ada koneksi internet, mohon periksa koneksi internet Anda dan coba lagi" }
@@ -229,7 +243,32 @@ class TransferTest {
         server.verify(key)
         retry()
         waitFor { tab.isFinishing }
-        assertEquals(1000.0, server.transfers().single().valueNTD, 0.0)
+        reader.join()
+        assertEquals(listOf(1000.0, firstID), server.transfers().single().run { listOf(valueNTD, transactionID) })
+    }
+
+    @Test
+    fun keyboardHidesTheAuthorizedPanelWhileTheFormIsShown() {
+        val tab = open()
+        val root = tab.window.decorView
+        val height = root.height
+        fun keyboard(shown: Boolean) {
+            root.layout(0, 0, root.width, if (shown) height * 2 else height)
+            root.viewTreeObserver.dispatchOnGlobalLayout()
+        }
+        val panel = tab.findViewById<View>(R.id.authorizedLayout)
+        keyboard(true)
+        assertEquals(View.GONE, panel.visibility)
+        keyboard(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(View.VISIBLE, panel.visibility)
+
+        keyboard(true)
+        keyboard(false)
+        tab.supportFragmentManager.run { beginTransaction().remove(fragments.single()).commitNow() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        keyboard(true)
+        assertTrue(tab.supportFragmentManager.fragments.isEmpty())
     }
 
     @Test

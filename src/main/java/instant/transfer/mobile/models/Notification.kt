@@ -141,7 +141,7 @@ open class Notification: RealmObject() {
                 .setContentText(getBody())
                 .setAutoCancel(true)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(getBody()))
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentIntent(pendingIntent)
                 .setChannelId("Toko Indo")
 

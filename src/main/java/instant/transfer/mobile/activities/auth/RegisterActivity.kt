@@ -80,7 +80,8 @@ class RegisterActivity : BaseActivity() {
     var requestPermissionCode: Int = 0
 
     /**
-     * Records which capture slot the next activity result belongs to.
+     * Records the capture slot of the last tap; it is the request code that CaptureActivity is
+     * started with, and onActivityResult routes by that code, which survives a recreated screen.
      */
     var selectedImage: Int? = 0
 
@@ -184,10 +185,10 @@ class RegisterActivity : BaseActivity() {
 
                     // cut input longer than 10 characters
                     var valueText = editable.toString()
-                    // Only the last character is dropped. Typing an 11th character brings the text
-                    // back to 10, and the cursor is moved to the end.
+                    // The text is cut back to its first 10 characters, whether one character was
+                    // typed past them or a longer number was pasted, and the cursor is moved to the end.
                     if (valueText.length > 10) {
-                        valueText = valueText.substring(0, valueText.length - 1)
+                        valueText = valueText.substring(0, 10)
                         arcNumberEditText.setText(valueText)
                         arcNumberEditText.setSelection(valueText.length)
                     }
@@ -371,7 +372,7 @@ class RegisterActivity : BaseActivity() {
         selectedImage = SIGNATURE
 
         val intentSign = Intent(this, SignActivity::class.java)
-        startActivityForResult(intentSign, 1)
+        startActivityForResult(intentSign, SIGNATURE)
     }
 
     fun termsTextOnClick(view: View) {
@@ -464,29 +465,29 @@ class RegisterActivity : BaseActivity() {
         if (requestCode == QRCODE) {
             referralEditText.setText(data!!.getStringExtra("code"))
 
-        } else if (selectedImage == SIGNATURE) {
+        } else if (requestCode == SIGNATURE) {
             signatureImagePath = data!!.getStringExtra("path")
 
             signaturePhoto.setImageURI(Uri.fromFile(File(signatureImagePath!!)))
             // A hidden hint marks the image as provided, and registerButtonOnClick tests exactly
             // this visibility.
             signatureHint.visibility = View.GONE
-        } else if (selectedImage == FRONT_ARC) {
+        } else if (requestCode == FRONT_ARC) {
             frontArcImagePath = data!!.getStringExtra("path")!!
             frontArcPhoto.setImageURI(Uri.fromFile(File(frontArcImagePath!!)))
             frontArcHint.visibility = View.GONE
 
-        } else if (selectedImage == BACK_ARC) {
+        } else if (requestCode == BACK_ARC) {
             backArcImagePath = data!!.getStringExtra("path")!!
             backArcPhoto.setImageURI(Uri.fromFile(File(backArcImagePath!!)))
             backArcHint.visibility = View.GONE
 
-        } else if (selectedImage == SELFIE) {
+        } else if (requestCode == SELFIE) {
             selfieImagePath = data!!.getStringExtra("path")!!
             selfiePhoto.setImageURI(Uri.fromFile(File(selfieImagePath!!)))
             selfieHint.visibility = View.GONE
 
-        } else if (selectedImage == DECLARATION) {
+        } else if (requestCode == DECLARATION) {
             declarationImagePath = data!!.getStringExtra("path")!!
             declarationPhoto.setImageURI(Uri.fromFile(File(declarationImagePath!!)))
             declarationHint.visibility = View.GONE
@@ -496,9 +497,9 @@ class RegisterActivity : BaseActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Only the first result is checked, which is the camera, since it comes first in the
-        // requested array.
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Both camera and storage must be granted, as checkPermissionsIsGranted requires. An
+        // interrupted request gives no results.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             if (requestPermissionCode == CAMERA)
                 openImageCaptureActivity()
             else if (requestPermissionCode == SCANNER)

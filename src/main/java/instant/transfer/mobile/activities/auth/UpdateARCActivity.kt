@@ -50,8 +50,8 @@ class UpdateARCActivity : BaseActivity() {
     var frontArcImagePath: String? = null
 
     /**
-     * Holds one of SIGNATURE, FRONT_ARC, BACK_ARC or SELFIE. It names the slot that the next
-     * activity result fills.
+     * Holds one of SIGNATURE, FRONT_ARC, BACK_ARC or SELFIE: the slot of the last click, which
+     * is the request code that the capture screen is started with.
      */
     var selectedImage: Int? = 0
     var typeOpenCamera: String = ""
@@ -68,7 +68,7 @@ class UpdateARCActivity : BaseActivity() {
     fun signatureLayoutOnClick(view: View) {
         selectedImage = SIGNATURE
         val intent = Intent(this, SignActivity::class.java)
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, SIGNATURE)
     }
 
     fun termsTextOnClick(view: View) {
@@ -130,10 +130,9 @@ class UpdateARCActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // The result is routed by selectedImage, the slot of the last click, not by
-            // requestCode. Signature starts with request code 1 but still lands in the SIGNATURE
-            // branch.
-            when (selectedImage) {
+            // The result is routed by requestCode, the slot constant that each screen was started
+            // with, so it still finds its slot when this screen was recreated meanwhile.
+            when (requestCode) {
                 SIGNATURE -> {
                     signatureImagePath = data!!.getStringExtra("path")
                     findViewById<SimpleDraweeView>(R.id.signaturePhoto).setImageURI(Uri.fromFile(File(signatureImagePath)))
@@ -164,7 +163,9 @@ class UpdateARCActivity : BaseActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Both camera and storage must be granted, as checkPermissionsIsGranted requires. An
+        // interrupted request gives no results.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             when (requestPermissionCode) {
                 CAMERA -> openImageCaptureActivity()
             }

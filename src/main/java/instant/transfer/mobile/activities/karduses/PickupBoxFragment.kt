@@ -3,6 +3,7 @@ package instant.transfer.mobile.activities.karduses
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,7 @@ class PickupBoxFragment:Fragment() {
 
     lateinit var fragmentContext: Context
     lateinit var dataTransaction: String
+    lateinit var realm: Realm
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_pickup_kardus, container, false)
@@ -37,7 +39,7 @@ class PickupBoxFragment:Fragment() {
 
         // Sorted by id descending, so first() is the highest id, taken as the latest transaction.
         // This query does not filter by status.
-        val realm = Realm.getDefaultInstance()
+        realm = Realm.getDefaultInstance()
         val kardusTransactions = realm.where(KardusTransaction::class.java)
                 .sort("id", Sort.DESCENDING)
                 .findAll()
@@ -73,8 +75,9 @@ class PickupBoxFragment:Fragment() {
             if (realm.where(KardusTransaction::class.java).count() == 0L) {
                 Toast.makeText(fragmentContext, "Silahkan lakukan transaksi terlebih dahulu", Toast.LENGTH_LONG).show()
             } else {
-                val transaction = kardusTransactions.first()
-                if (transaction == null) {
+                // A transaction stored after the view was made is not shown, and has no text yet.
+                val transaction = kardusTransactions.firstOrNull()
+                if (transaction == null || !this::dataTransaction.isInitialized) {
                     Toast.makeText(fragmentContext, "Pemesanan Kardus Anda belum berhasil", Toast.LENGTH_LONG).show()
                 } else {
                     // Only cargo 1 goes to "@kargo.satu"; every other value goes to "@kargo.dua".
@@ -88,7 +91,7 @@ class PickupBoxFragment:Fragment() {
     }
 
     fun openLine(lineID: String) {
-        val lineMessage = "line://oaMessage/$lineID/?$dataTransaction"
+        val lineMessage = "line://oaMessage/$lineID/?${Uri.encode(dataTransaction)}"
 
         // A malformed link and a device with no app for it both end in the same toast.
         try {
@@ -101,6 +104,11 @@ class PickupBoxFragment:Fragment() {
         catch ( ex: ActivityNotFoundException) {
             Toast.makeText(fragmentContext, "Tidak tersambung dengan aplikasi LINE", Toast.LENGTH_LONG).show()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        realm.close()
     }
 
     override fun onAttach(context: Context) {

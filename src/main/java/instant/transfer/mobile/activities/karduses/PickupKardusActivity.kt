@@ -2,6 +2,7 @@ package instant.transfer.mobile.activities.karduses
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -22,13 +23,14 @@ import kotlinx.android.synthetic.main.fragment_pickup_kardus.*
 class PickupKardusActivity:BaseActivity() {
 
     lateinit var dataTransaction: String
+    lateinit var realm: Realm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_pickup_kardus)
         setActionBarTitle("Jemput Kardus")
 
-        val realm = Realm.getDefaultInstance()
+        realm = Realm.getDefaultInstance()
         // Only FINISHED transactions are shown. Status is stored as the enum ordinal, so
         // reordering Status changes which rows match. With id descending, first() is the newest.
         val kardusTransactions = realm.where(KardusTransaction::class.java)
@@ -79,9 +81,9 @@ class PickupKardusActivity:BaseActivity() {
     }
 
     fun openLine(lineID: String) {
-        // dataTransaction goes after "?" unchanged. It is assigned only when a finished
+        // dataTransaction goes after "?" encoded as a query. It is assigned only when a finished
         // transaction exists.
-        val lineMessage = "line://oaMessage/$lineID/?$dataTransaction"
+        val lineMessage = "line://oaMessage/$lineID/?${Uri.encode(dataTransaction)}"
 
         // A malformed link and a missing app give the same toast.
         try {
@@ -94,5 +96,10 @@ class PickupKardusActivity:BaseActivity() {
         catch ( ex: ActivityNotFoundException) {
             Toast.makeText(this, "Tidak tersambung dengan aplikasi LINE", Toast.LENGTH_LONG).show()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 }

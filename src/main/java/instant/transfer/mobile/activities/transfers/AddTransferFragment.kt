@@ -79,6 +79,11 @@ class AddTransferFragment : Fragment() {
     var SUBMIT = 222
     var AGREEMENT = 333
 
+    /**
+     * Set once for each confirmed transfer, so that its retries carry the same id.
+     */
+    var transactionID = ""
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -117,9 +122,9 @@ class AddTransferFragment : Fragment() {
                     return
                 }
 
-                val results = Realm.getDefaultInstance().where(Account::class.java).findAll()
+                val results = Realm.getDefaultInstance().use { it.where(Account::class.java).count() }
 
-                if(results.size == 0){
+                if(results == 0L){
                     Toast.makeText(fragmentContext, "Silahkan daftarkan terlebih dahulu nomor rekening tujuan anda.", Toast.LENGTH_LONG).show()
                     // This assumes the host is TabTransferActivity. With no saved accounts, it
                     // switches to the account tab instead of opening the picker.
@@ -217,7 +222,7 @@ class AddTransferFragment : Fragment() {
         requireView().findViewById<RelativeLayout>(R.id.submitButton).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 // Counts open transfers; the result is not used
-                Realm.getDefaultInstance().where(Transfer::class.java).notEqualTo("status", Transfer.Status.COMPLETED.ordinal).notEqualTo("status", Transfer.Status.REJECTED.ordinal).count()
+                Realm.getDefaultInstance().use { it.where(Transfer::class.java).notEqualTo("status", Transfer.Status.COMPLETED.ordinal).notEqualTo("status", Transfer.Status.REJECTED.ordinal).count() }
 
                 if(checkIsVerified()){
                     submit()
@@ -225,14 +230,15 @@ class AddTransferFragment : Fragment() {
             }
         })
 
-        KeyboardVisibilityEvent.setEventListener(activity!!, object : KeyboardVisibilityEventListener {
+        // Tied to the view's lifecycle, so the listener is removed when the view is destroyed.
+        KeyboardVisibilityEvent.setEventListener(activity!!, viewLifecycleOwner, object : KeyboardVisibilityEventListener {
             override fun onVisibilityChanged(isVisible: Boolean) {
                 if(isVisible){
                     requireView().findViewById<LinearLayout>(R.id.authorizedLayout).visibility = View.GONE
                 }else{
                     // The panel is hidden while the keyboard is open and shown again 300 ms after
-                    // it closes.
-                    Handler().postDelayed({                    requireView().findViewById<LinearLayout>(R.id.authorizedLayout).visibility = View.VISIBLE
+                    // it closes, if the view still exists then.
+                    Handler().postDelayed({                    view?.findViewById<LinearLayout>(R.id.authorizedLayout)?.visibility = View.VISIBLE
                     }, 300)
                 }
             }
@@ -311,9 +317,8 @@ class AddTransferFragment : Fragment() {
         object_json.addProperty("value_idr", valueIDR)
         object_json.addProperty("amount_to_collect", amountToCollect)
         object_json.addProperty("admin_fee", adminFee)
-        // This is the current epoch time in milliseconds. Each retry calls submitTransfer again,
-        // so every attempt sends a new id.
-        object_json.addProperty("transaction_id", Date().time.toString())
+        // The id is set when the transfer is confirmed, so every retry of it sends the same id.
+        object_json.addProperty("transaction_id", transactionID)
         // This sends the stored float rate, not the kurs field.
         object_json.addProperty("kurs", Preferences(fragmentContext).getFloat("kurs"))
 
@@ -340,7 +345,10 @@ class AddTransferFragment : Fragment() {
                 val status_code = result.headers.code()
                 val object_json = result.result
 
-                if(status_code == 403) retryRequestDialog("Akun anda sedang tidak dapat melakukan transaksi. Silahkan hubungi call centre")
+                if(status_code == 403){
+                    retryRequestDialog("Akun anda sedang tidak dapat melakukan transaksi. Silahkan hubungi call centre")
+                    return
+                }
                 if(status_code != 200){
                     // Status 0 is also treated as no connection.
                     if(status_code == 0){
@@ -379,6 +387,7 @@ class AddTransferFragment : Fragment() {
                 // task.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 intent.putExtra("transferID", transfer!!.id)
+                realm.close()
                 startActivity(intent)
                 activity!!.finish()
 
@@ -447,6 +456,8 @@ class AddTransferFragment : Fragment() {
 
                 setupButton()
             }else if(requestCode == SUBMIT){
+                // The current epoch time in milliseconds.
+                transactionID = Date().time.toString()
                 submitTransfer()
             }
         }
