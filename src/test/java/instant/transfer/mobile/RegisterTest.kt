@@ -55,7 +55,6 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.concurrent.TimeUnit
 
 import server.AppServer
 
@@ -76,7 +75,9 @@ object RegisterSteps {
         listOf("token" to API.TOKEN, "name" to "BUDI", "mobile_number" to "0912345678", "card_number" to "AB12345678",
                 "gender" to gender, "birthday" to "1990-05-17T12:00:00Z", "expired_card" to "2030-01-02T12:00:00Z")
                 .forEach { p.addProperty(it.first, it.second) }
-        return API.createPostRequest(app, "auth/register/", p)!!.get(10, TimeUnit.SECONDS).result["sessionKey"].asString
+        val answer = API.createPostRequest(app, "auth/register/", p)!!
+        waitFor { answer.isDone }
+        return answer.get().result["sessionKey"].asString
     }
 
     /** Starts the app with a stored session and returns the home screen that it opens. */
