@@ -16,7 +16,6 @@ import android.widget.TextView
 
 import androidx.core.content.FileProvider
 
-import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 
@@ -71,13 +70,8 @@ object RegisterSteps {
 
     /** A member registered on the server by another device; returns its session key. */
     fun member(gender: String): String {
-        val p = JsonObject()
-        listOf("token" to API.TOKEN, "name" to "BUDI", "mobile_number" to "0912345678", "card_number" to "AB12345678",
-                "gender" to gender, "birthday" to "1990-05-17T12:00:00Z", "expired_card" to "2030-01-02T12:00:00Z")
-                .forEach { p.addProperty(it.first, it.second) }
-        val answer = API.createPostRequest(app, "auth/register/", p)!!
-        waitFor { answer.isDone }
-        return answer.get().result["sessionKey"].asString
+        return post(API.API_URL + "auth/register/", "name" to "BUDI", "mobile_number" to "0912345678", "card_number" to "AB12345678",
+                "gender" to gender, "birthday" to "1990-05-17T12:00:00Z", "expired_card" to "2030-01-02T12:00:00Z")["sessionKey"].asString
     }
 
     /** Starts the app with a stored session and returns the home screen that it opens. */

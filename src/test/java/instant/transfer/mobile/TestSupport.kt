@@ -4,10 +4,17 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Looper
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+import instant.transfer.mobile.core.API
+
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Runs the main looper until the condition holds (Ion answers on it), for at most ten seconds.
@@ -19,6 +26,18 @@ fun waitFor(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/**
+ * Posts [fields] with the app's token as JSON to [url], as another device would, and returns the answer.
+ */
+fun post(url: String, vararg fields: Pair<String, String>): JsonObject {
+    val c = URL(url).openConnection() as HttpURLConnection
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    val body = JsonObject().apply { addProperty("token", API.TOKEN); fields.forEach { addProperty(it.first, it.second) } }
+    c.outputStream.use { it.write(body.toString().toByteArray()) }
+    return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
 }
 
 /**

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 
 import arca.ternak.mobile.models.Bank
 
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
 import instant.transfer.mobile.activities.MainActivity
@@ -45,10 +44,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.net.URL
 import java.time.Duration
 import kotlin.concurrent.thread
 
@@ -71,21 +68,12 @@ class TransferTest {
 
     fun store(vararg o: RealmObject) = Realm.getDefaultInstance().executeTransaction { r -> o.forEach { r.copyToRealmOrUpdate(it) } }
 
-    fun post(path: String, vararg fields: Pair<String, String>): JsonObject {
-        val c = URL(server.url() + path).openConnection() as HttpURLConnection
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        val body = JsonObject().apply { addProperty("token", API.TOKEN); fields.forEach { addProperty(it.first, it.second) } }
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
     /** Registers a member on the server, has the staff verify it and stores its session as the app does. */
     fun member(): String {
-        val key = post("auth/register/", "name" to "Ani", "mobile_number" to "0912345678", "card_number" to "AB12345678",
+        val key = post(server.url() + "auth/register/", "name" to "Ani", "mobile_number" to "0912345678", "card_number" to "AB12345678",
                 "gender" to "2", "birthday" to "1990-01-01T00:00:00Z", "expired_card" to "2030-01-01T00:00:00Z")["sessionKey"].asString
         server.verify(key)
-        Session.bootstrap(app, post("auth/profile/", "session_key" to key))
+        Session.bootstrap(app, post(server.url() + "auth/profile/", "session_key" to key))
         return key
     }
 
