@@ -1,7 +1,6 @@
 package instant.transfer.mobile.activities.auth
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Paint
@@ -432,7 +431,7 @@ class RegisterActivity : BaseActivity() {
         } else {
             // The system request always uses PERMISSION_CAMERA. The action to resume afterwards is
             // kept in requestPermissionCode.
-            ActivityCompat.requestPermissions(this as Activity, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE), PERMISSION_CAMERA)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE), PERMISSION_CAMERA)
             requestPermissionCode = code
             false
         }

@@ -206,10 +206,10 @@ class UpdateARCActivity : BaseActivity() {
                 .also {
                     // When all hints are hidden, every path has been set, so all four files are
                     // attached. Each null check simply leaves out that part.
-                    if (frontArcImagePath != null) it!!.setMultipartFile("card_front_image", File(frontArcImagePath))
-                    if (backArcImagePath != null) it!!.setMultipartFile("card_back_image", File(backArcImagePath))
-                    if (selfieImagePath != null) it!!.setMultipartFile("person_image", File(selfieImagePath))
-                    if (signatureImagePath != null) it!!.setMultipartFile("sign_image", File(signatureImagePath))
+                    if (frontArcImagePath != null) it.setMultipartFile("card_front_image", File(frontArcImagePath))
+                    if (backArcImagePath != null) it.setMultipartFile("card_back_image", File(backArcImagePath))
+                    if (selfieImagePath != null) it.setMultipartFile("person_image", File(selfieImagePath))
+                    if (signatureImagePath != null) it.setMultipartFile("sign_image", File(signatureImagePath))
                 }
                 .asJsonObject()
                 .withResponse()

@@ -55,7 +55,7 @@ class PickupBoxFragment:Fragment() {
 
             // cargo is 1-based: cargo 1 reads BoxType.cargo[0], cargo 2 reads [1]. A value of 0 or
             // past the array's end throws.
-            deliveryNameTextView.text = BoxType.cargo[transaction?.boxType!!.cargo - 1]
+            deliveryNameTextView.text = BoxType.cargo[transaction.boxType!!.cargo - 1]
 
             val pref = Preferences(fragmentContext)
 

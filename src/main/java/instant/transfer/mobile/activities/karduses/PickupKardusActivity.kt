@@ -47,7 +47,7 @@ class PickupKardusActivity:BaseActivity() {
             lastTransactionLayout.visibility = View.VISIBLE
 
             // Same 1-based lookup: cargo 1 reads BoxType.cargo[0], and 0 throws.
-            deliveryNameTextView.text = BoxType.cargo[transaction?.boxType!!.cargo - 1]
+            deliveryNameTextView.text = BoxType.cargo[transaction.boxType!!.cargo - 1]
 
             val pref = Preferences(this)
 
