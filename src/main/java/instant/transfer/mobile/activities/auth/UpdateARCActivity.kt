@@ -192,9 +192,6 @@ class UpdateARCActivity : BaseActivity() {
 
             val preferences = Preferences(this)
 
-            // Inside the object expressions below, `this` means the anonymous callback, so the
-            // activity is captured here.
-            val activity = this
             Ion.with(this)
                 .load(API.API_URL + "auth/update-register/")
                 .setMultipartParameter("token", API.TOKEN)
@@ -221,8 +218,8 @@ class UpdateARCActivity : BaseActivity() {
                         Utils.dismissDialog(loadingDialog)
                         API.handleIonResponse(this@UpdateARCActivity, response, object : API.responseHandler {
                             override fun onSuccess(response: JsonObject) {
-                                Session.saveUserData(activity, response)
-                                val intent = Intent(activity, MainActivity::class.java)
+                                Session.saveUserData(this@UpdateARCActivity, response)
+                                val intent = Intent(this@UpdateARCActivity, MainActivity::class.java)
                                 // Clearing the task drops this screen and everything under it, so
                                 // Back from MainActivity cannot return to the update flow.
                                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -143,12 +143,11 @@ class AddTransferFragment : Fragment() {
         kurs = Preferences(fragmentContext).getFloat("kurs").toDouble()
         requireView().findViewById<TextView>(R.id.kursTextView).text =  "1 NTD = ${kurs.toInt()} IDR"
 
-        val ongkir = Utils.getAdminFee(fragmentContext)
         // The fee is taken off the 20,000 NTD ceiling so that the amount plus the fee stays within
         // it. With a fee of 150 the cap is 19850 NTD, and at kurs 500 the IDR cap is 9,925,000.
-        val maxNTD =20000 - ongkir
+        val maxNTD =20000 - adminFee
 
-        requireView().findViewById<TextView>(R.id.notesTextView).text = "* Ongkir " + ongkir + " NTD\n** Tiap kiriman maksimal 20.000 NTD termasuk ongkir\n*** Kurs di atas hanya referensi"
+        requireView().findViewById<TextView>(R.id.notesTextView).text = "* Ongkir " + adminFee + " NTD\n** Tiap kiriman maksimal 20.000 NTD termasuk ongkir\n*** Kurs di atas hanya referensi"
 
         // These formatters insert "," separators, so every later read strips "," before parsing to
         // a number.
