@@ -237,7 +237,8 @@ class AddTransferFragment : Fragment() {
                 }else{
                     // The panel is hidden while the keyboard is open and shown again 300 ms after
                     // it closes, if the view still exists then.
-                    Handler().postDelayed({                    view?.findViewById<LinearLayout>(R.id.authorizedLayout)?.visibility = View.VISIBLE
+                    Handler().postDelayed({
+                        view?.findViewById<LinearLayout>(R.id.authorizedLayout)?.visibility = View.VISIBLE
                     }, 300)
                 }
             }
