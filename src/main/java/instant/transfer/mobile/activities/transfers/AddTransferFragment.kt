@@ -417,7 +417,7 @@ class AddTransferFragment : Fragment() {
      * the layout default.
      */
     fun setupButton(){
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             return
         }
 
