@@ -48,11 +48,11 @@ open class Category: RealmObject{
                 it.isActive = false
                 realm.copyToRealmOrUpdate(it)
             }
-            val addressList = RealmList<Category>()
+            val categories = RealmList<Category>()
             jsonArray.forEach(){
-                addressList.add(fromJSON(realm, it.asJsonObject))
+                categories.add(fromJSON(realm, it.asJsonObject))
             }
-            return addressList
+            return categories
         }
 
         /**
