@@ -598,25 +598,15 @@ class RegisterActivity : BaseActivity() {
                     .setMultipartParameter("push_notification_key", preferences.getString("fcmToken"))
                     .setMultipartParameter("referral", referralEditText.text.toString())
 
-            if (frontArcImagePath != null) {
-                frontArcImagePath?.let { request.setMultipartFile("card_front_image", File(it)) }
-            }
+            frontArcImagePath?.let { request.setMultipartFile("card_front_image", File(it)) }
 
-            if (backArcImagePath != null) {
-                backArcImagePath?.let { request.setMultipartFile("card_back_image", File(it)) }
-            }
+            backArcImagePath?.let { request.setMultipartFile("card_back_image", File(it)) }
 
-            if (selfieImagePath != null) {
-                selfieImagePath?.let { request.setMultipartFile("person_image", File(it)) }
-            }
+            selfieImagePath?.let { request.setMultipartFile("person_image", File(it)) }
 
-            if (signatureImagePath != null) {
-                signatureImagePath?.let { request.setMultipartFile("sign_image", File(it)) }
-            }
+            signatureImagePath?.let { request.setMultipartFile("sign_image", File(it)) }
 
-            if (declarationImagePath != null) {
-                declarationImagePath?.let { request.setMultipartFile("declaration_image", File(it)) }
-            }
+            declarationImagePath?.let { request.setMultipartFile("declaration_image", File(it)) }
 
             // Zero means no stored value, so a coordinate of exactly 0 is never sent.
             if (preferences.getLong("latitude") != 0L) {
